@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's Text (class_2561): a translatable text keeps its key, a literal one its text.
+package net.minecraft;
+
+public interface class_2561 {
+    static class_5250 method_43471(String key) {
+        return new class_5250(key);
+    }
+
+    static class_5250 method_43470(String text) {
+        return new class_5250(text);
+    }
+
+    String getString();
+}
