@@ -78,7 +78,7 @@ public final class Launcher {
         }
     }
 
-    private static int count(Iterable<?> registry) {
+    public static int count(Iterable<?> registry) {
         int count = 0;
         for (Object entry : registry) {
             count++;
@@ -86,12 +86,17 @@ public final class Launcher {
         return count;
     }
 
+    /** The item's tooltip lines, asked for as the game does when the pointer rests on it. */
+    public static List<String> tooltip(class_1792 item) {
+        List<class_2561> lines = new ArrayList<>();
+        item.method_7851(new class_1799(item), new class_1937(true), lines, class_1836.field_41070);
+        return lines.stream().map(class_2561::getString).toList();
+    }
+
     private static void show(class_1792 item) {
         System.out.println(item + ":");
-        List<class_2561> tooltip = new ArrayList<>();
-        item.method_7851(new class_1799(item), new class_1937(true), tooltip, class_1836.field_41070);
-        for (class_2561 line : tooltip) {
-            System.out.println("  tooltip: " + line.getString());
+        for (String line : tooltip(item)) {
+            System.out.println("  tooltip: " + line);
         }
         String tabName = "no tab";
         for (class_1761 tab : class_7923.field_44687) {

@@ -1,5 +1,7 @@
 package net.jalvanex.foi1yscollectables;
 
+import static launcher.Launcher.count;
+import static launcher.Launcher.tooltip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -23,11 +25,8 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1836;
 import net.minecraft.class_1921;
-import net.minecraft.class_1937;
 import net.minecraft.class_2248;
-import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
@@ -68,20 +67,6 @@ class CollectablesTest {
 
     static class_1792 item(String id) {
         return class_7923.field_41178.method_10223(new class_2960("foi1yscollectables", id));
-    }
-
-    static List<String> tooltip(class_1792 item) {
-        List<class_2561> lines = new ArrayList<>();
-        item.method_7851(new class_1799(item), new class_1937(true), lines, class_1836.field_41070);
-        return lines.stream().map(class_2561::getString).toList();
-    }
-
-    private static int count(Iterable<?> registry) {
-        int count = 0;
-        for (Object entry : registry) {
-            count++;
-        }
-        return count;
     }
 
     @Test

@@ -105,7 +105,7 @@ class LootBoxTest {
     @Test
     void eachBoxTooltipNamesNineFigures() {
         BOXES.keySet().forEach(boxId -> {
-            List<String> lines = CollectablesTest.tooltip(item(boxId));
+            List<String> lines = Launcher.tooltip(item(boxId));
             assertEquals(10, lines.size(), boxId);
             assertEquals("Contains one of the following:", lines.get(0), boxId);
         });
