@@ -103,18 +103,15 @@ public class ModItems {
      * still be placed in the tab. A null name throws at the equals call.
      */
     private static RegistrySupplier<class_1792> registerBlockGeneric(String name, RegistrySupplier<class_2248> blockSupplier, List<class_2561> tooltips) {
-        class_1792.class_1793 properties = new class_1792.class_1793();  // Initialize properties
+        class_1792.class_1793 properties;
         if (!name.equals("box")) {
             properties = new class_1792.class_1793().arch$tab(ModCreativeTabs.FOI1YS_COLLECTABLES_GENERIC);
         } else {
             properties = new class_1792.class_1793();  // No tab
         }
-        // properties is assigned more than once above, so it is not effectively final, and the
-        // lambda below cannot capture it directly.
-        class_1792.class_1793 finalProperties = properties;  // Final copy for lambda access
         // As in registerBlockItem, the block is read only when the item is built. A null
         // blockSupplier fails at that later point.
-        return ITEMS.register(name, () -> new class_1747(blockSupplier.get(), finalProperties) {
+        return ITEMS.register(name, () -> new class_1747(blockSupplier.get(), properties) {
             @Override
             public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 flag) {
                 tooltip.addAll(tooltips);
