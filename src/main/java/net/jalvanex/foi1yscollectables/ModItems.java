@@ -203,10 +203,6 @@ public class ModItems {
                 class_2561.method_43471("tooltip.foi1yscollectables.horror_series1")
         );
 
-        List<class_2561> theThingTooltip = List.of(
-                class_2561.method_43471("tooltip.foi1yscollectables.the_thing_collection")
-        );
-
         List<class_2561> ghostbustersToolTip = List.of(
                 class_2561.method_43471("tooltip.foi1yscollectables.ghostbusters_collection")
         );
