@@ -93,18 +93,24 @@ public final class Launcher {
         return lines.stream().map(class_2561::getString).toList();
     }
 
+    /** The creative tabs that list the item, as the game fills them. */
+    public static List<class_1761> tabs(class_1792 item) {
+        List<class_1761> tabs = new ArrayList<>();
+        for (class_1761 tab : class_7923.field_44687) {
+            if (tab.method_45412(new class_1799(item))) {
+                tabs.add(tab);
+            }
+        }
+        return tabs;
+    }
+
     private static void show(class_1792 item) {
         System.out.println(item + ":");
         for (String line : tooltip(item)) {
             System.out.println("  tooltip: " + line);
         }
-        String tabName = "no tab";
-        for (class_1761 tab : class_7923.field_44687) {
-            if (tab.method_45412(new class_1799(item))) {
-                tabName = tab.method_7737().getString();
-            }
-        }
-        System.out.println("  tab: " + tabName);
+        List<String> tabNames = tabs(item).stream().map(tab -> tab.method_7737().getString()).toList();
+        System.out.println("  tab: " + (tabNames.isEmpty() ? "no tab" : String.join(", ", tabNames)));
         if (item instanceof class_1747 blockItem) {
             System.out.println("  render layer: " + BlockRenderLayerMap.INSTANCE.getLayer(blockItem.method_7711()));
         }

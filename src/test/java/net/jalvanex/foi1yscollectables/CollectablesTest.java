@@ -1,6 +1,7 @@
 package net.jalvanex.foi1yscollectables;
 
 import static launcher.Launcher.count;
+import static launcher.Launcher.tabs;
 import static launcher.Launcher.tooltip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -13,7 +14,6 @@ import dev.architectury.registry.registries.RegistrySupplier;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +24,6 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
-import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
@@ -106,27 +105,17 @@ class CollectablesTest {
     void eachFigureIsInItsSeriesTabAndEachBoxInTheLootBoxTab() {
         for (Series series : SERIES) {
             for (String id : series.ids()) {
-                assertEquals(id.equals("box") ? List.of() : List.of(series.tab().get()), tabsOf(item(id)), id);
+                assertEquals(id.equals("box") ? List.of() : List.of(series.tab().get()), tabs(item(id)), id);
             }
         }
         for (class_1792 item : class_7923.field_41178) {
             if (item instanceof LootBoxItem) {
-                assertEquals(List.of(ModCreativeTabs.FOI1YS_COLLECTABLES_LOOTBOXES.get()), tabsOf(item), item.toString());
+                assertEquals(List.of(ModCreativeTabs.FOI1YS_COLLECTABLES_LOOTBOXES.get()), tabs(item), item.toString());
             }
         }
         for (class_1761 tab : class_7923.field_44687) {
             assertTrue(tab.method_45412(tab.method_7747()), tab.method_7737().getString());
         }
-    }
-
-    private static List<class_1761> tabsOf(class_1792 item) {
-        List<class_1761> tabs = new ArrayList<>();
-        for (class_1761 tab : class_7923.field_44687) {
-            if (tab.method_45412(new class_1799(item))) {
-                tabs.add(tab);
-            }
-        }
-        return tabs;
     }
 
     @Test
